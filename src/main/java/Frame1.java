@@ -15,6 +15,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 public class Frame1 extends JFrame {
 	public Frame1() {
@@ -156,6 +157,11 @@ public class Frame1 extends JFrame {
       // No dictionary is loaded, so dictreturn stays 0
        if(dictreturn != 0)
            JOptionPane.showMessageDialog(this, "SDK Load Dictionary failed with error: "+dictreturn);
+   }
+
+   public static void main(String[] args)
+   {
+      SwingUtilities.invokeLater(() -> new Frame1().setVisible(true));
    }
 
    private void button1MouseClicked(MouseEvent e)
