@@ -208,6 +208,7 @@ public class Frame1 extends JFrame {
            int result = JNILayer.DFTTSPause(vo.m_vet, (short) 1033);
            if (result != 0)
            {
+              bIsPaused = false;
               JOptionPane.showMessageDialog(this, "SDK Pause error: " +result);
            }
        }

@@ -68,6 +68,11 @@ public class Frame1Test {
 
    @Test
    public void pauseHoldsSpeechUntilResumed() throws Exception {
+      // A pause with nothing speaking fails, and the next speech's first click still pauses
+      assertFalse(frame.bIsSpeaking);
+      SwingUtilities.invokeLater(() -> press("Pause / Resume"));
+      assertTrue(dialogMessage().startsWith("SDK Pause error: "));
+      assertFalse(frame.bIsPaused);
       List<String> labels = recordLabels();
       speak(TWO_SENTENCES);
       waitFor(() -> labels.size() == 1);
