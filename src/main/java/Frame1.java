@@ -43,7 +43,7 @@ public class Frame1 extends JFrame {
           // NeoSpeech
           if (i < NEOSPEECH_NUM_VOICES)
           {
-             if(i == 1)
+             if(i == NEOSPEECH_PAUL_ENG)
              {
                  sNeoSpeechDBFolderPaths[i] = "C:\\Program Files\\VW\\VT\\Paul\\M16";
                  szNeoSpeechLicFilePaths[i] = "C:\\Program Files\\VW\\VT\\Paul\\M16\\data-common\\verify\\verification.txt";
@@ -88,7 +88,6 @@ public class Frame1 extends JFrame {
       );
 
       String sEngineName = "";
-       int result = 0;
 
        String[] sNeospVoiceNames = { "Kate", "Paul", "Miyu", "Show", "Misaki", "Lily", "Wang", "Junwoo", "Sujin", "Yumi", "Gyuri", "Dayoung" };
       for (int intI = 0; intI <= iLoadedEngines.length - 1; intI++)
@@ -115,8 +114,7 @@ public class Frame1 extends JFrame {
                 {
                     sEngineName = "MS SAPI Load Result: ";
                 }
-                result = iLoadedEnginesReturnValues[intI];
-          System.out.println(sEngineName + result + '\n');
+          System.out.println(sEngineName + iLoadedEnginesReturnValues[intI] + '\n');
     	 }
       // make sure the frame is initialized
       // before doing anything else
@@ -167,8 +165,7 @@ public class Frame1 extends JFrame {
    private void button1MouseClicked(MouseEvent e)
    {
       // Get the current voice
-       Object obj = comboBox1.getItemAt(comboBox1.getSelectedIndex());
-       VoiceData vo = (VoiceData)obj;
+       VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
 
        // Output the text
        int result = JNILayer.DFTTSSpeak(0, vo.m_vet, vo.m_sVoiceName, vo.m_VoiceID, vo.m_lang, textArea1.getText(), -1, -1, -1, -1, DF_TTS_TEXT_TYPE_XML, 1, SPSF_16kHz16BitStereo);
@@ -186,8 +183,7 @@ public class Frame1 extends JFrame {
    private void button2MouseClicked(MouseEvent e)
    {
       // Get the current voice
-       Object obj = comboBox1.getItemAt(comboBox1.getSelectedIndex());
-       VoiceData vo = (VoiceData)obj;
+       VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
 
        if (bIsPaused)
        {
@@ -218,8 +214,7 @@ public class Frame1 extends JFrame {
    private void button3MouseClicked(MouseEvent e)
    {
       // Get the current voice
-       Object obj = comboBox1.getItemAt(comboBox1.getSelectedIndex());
-       VoiceData vo = (VoiceData)obj;
+       VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
 
        // Stop
        int result = JNILayer.DFTTSStop(vo.m_vet, (short) 1033);
@@ -264,8 +259,7 @@ public class Frame1 extends JFrame {
    private void button4MouseClicked(MouseEvent e)
    {
       // Get the current voice
-       Object obj = comboBox1.getItemAt(comboBox1.getSelectedIndex());
-       VoiceData vo = (VoiceData)obj;
+       VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
 
       // Pick the file path and output format based on the voice's engine type
        String filepath = "test.wav";
@@ -293,8 +287,7 @@ public class Frame1 extends JFrame {
        if (bIsSpeaking)
            // Stop it
       {
-          Object obj = comboBox1.getItemAt(comboBox1.getSelectedIndex());
-          VoiceData vo = (VoiceData)obj;
+          VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
           JNILayer.DFTTSStop(vo.m_vet, (short) 1033);
       }
 
@@ -310,7 +303,7 @@ public class Frame1 extends JFrame {
       // Setup the Components
       //
        label2 = new JLabel();
-       comboBox1 = new JComboBox();
+       comboBox1 = new JComboBox<>();
        button1 = new JButton();
        button2 = new JButton();
        button2.setEnabled(false);
@@ -444,7 +437,7 @@ public class Frame1 extends JFrame {
    private JScrollPane scrollPane1;
    private JTextArea textArea1;
    private JLabel label2;
-   private JComboBox comboBox1;
+   private JComboBox<VoiceData> comboBox1;
 
    final public int NEOSPEECH_NUM_VOICES = 12;
    final public int NUM_ENGINE_INITIALIZATIONS = 16;
