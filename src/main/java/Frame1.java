@@ -19,8 +19,8 @@ import javax.swing.SwingUtilities;
 
 public class Frame1 extends JFrame {
 	public Frame1() {
-		JNILayer = new JNILayer();
-       JNILayer.setFrame(this);
+		jniLayer = new JNILayer();
+       jniLayer.setFrame(this);
 
        // Variables used by some functions below
        int dictreturn = 0;
@@ -57,7 +57,7 @@ public class Frame1 extends JFrame {
        }
        
       // Initialize the engines
-      JNILayer.InitDFTTSEngineEx3(
+      jniLayer.InitDFTTSEngineEx3(
          NEOSPEECHVOICETEXT,
          sNeoSpeechDBFolderPaths[0],
          sNeoSpeechDBFolderPaths[1],
@@ -128,7 +128,7 @@ public class Frame1 extends JFrame {
              plang[0] = -1;
 
           // Get the voice for this engine
-      String szVoiceNameOut = JNILayer.GetDFTTSVoice(z, pvetOut, piVoiceNameLen, piVoiceID, plang);
+      String szVoiceNameOut = jniLayer.GetDFTTSVoice(z, pvetOut, piVoiceNameLen, piVoiceID, plang);
 
           // If this is an empty string then we're at the end of the voice list
           if (szVoiceNameOut.length() != 0)
@@ -168,7 +168,7 @@ public class Frame1 extends JFrame {
        VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
 
        // Output the text
-       int result = JNILayer.DFTTSSpeak(0, vo.m_vet, vo.m_sVoiceName, vo.m_VoiceID, vo.m_lang, textArea1.getText(), -1, -1, -1, -1, DF_TTS_TEXT_TYPE_XML, 1, SPSF_16kHz16BitStereo);
+       int result = jniLayer.DFTTSSpeak(0, vo.m_vet, vo.m_sVoiceName, vo.m_VoiceID, vo.m_lang, textArea1.getText(), -1, -1, -1, -1, DF_TTS_TEXT_TYPE_XML, 1, SPSF_16kHz16BitStereo);
        if (result != 0)
        {
            JOptionPane.showMessageDialog(this, "SDK Speak error: " +result);
@@ -190,7 +190,7 @@ public class Frame1 extends JFrame {
            bIsPaused = false;
 
            // Resume
-           int result = JNILayer.DFTTSResume(vo.m_vet, (short) 1033);
+           int result = jniLayer.DFTTSResume(vo.m_vet, (short) 1033);
            if (result != 0)
            {
                JOptionPane.showMessageDialog(this, "SDK Resume error: " +result);
@@ -201,7 +201,7 @@ public class Frame1 extends JFrame {
            bIsPaused = true;
 
            // Pause
-           int result = JNILayer.DFTTSPause(vo.m_vet, (short) 1033);
+           int result = jniLayer.DFTTSPause(vo.m_vet, (short) 1033);
            if (result != 0)
            {
               bIsPaused = false;
@@ -217,7 +217,7 @@ public class Frame1 extends JFrame {
        VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
 
        // Stop
-       int result = JNILayer.DFTTSStop(vo.m_vet, (short) 1033);
+       int result = jniLayer.DFTTSStop(vo.m_vet, (short) 1033);
        if (result != 0)             // there was an error
        {
            JOptionPane.showMessageDialog(this, "SDK Stop error: " +result);
@@ -273,7 +273,7 @@ public class Frame1 extends JFrame {
            format = SPSF_16kHz16BitStereo;
 
        // Export
-       int result = JNILayer.DFTTSExportToFileEx(vo.m_vet, vo.m_sVoiceName, vo.m_VoiceID, (short) 1033, textArea1.getText(), -1, -1, -1, -1, DF_TTS_TEXT_TYPE_XML, 1, filepath, format, "pcm16", 16000, 2);
+       int result = jniLayer.DFTTSExportToFileEx(vo.m_vet, vo.m_sVoiceName, vo.m_VoiceID, (short) 1033, textArea1.getText(), -1, -1, -1, -1, DF_TTS_TEXT_TYPE_XML, 1, filepath, format, "pcm16", 16000, 2);
        if (result != 0)
        {
            JOptionPane.showMessageDialog(this, "SDK Export error: " +result);
@@ -288,11 +288,11 @@ public class Frame1 extends JFrame {
            // Stop it
       {
           VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
-          JNILayer.DFTTSStop(vo.m_vet, (short) 1033);
+          jniLayer.DFTTSStop(vo.m_vet, (short) 1033);
       }
 
       // Uninitialize the SDK
-       JNILayer.UninitDFTTSEngine();
+       jniLayer.UninitDFTTSEngine();
        System.out.println("Speech SDK Memory Released!");
        System.exit(0);
    }
@@ -420,7 +420,7 @@ public class Frame1 extends JFrame {
    }
 
    // Private data
-   private JNILayer JNILayer;
+   private JNILayer jniLayer;
    public boolean bIsPaused = false;
    public boolean bIsSpeaking = false;
    // Static data
