@@ -162,7 +162,7 @@ public class Frame1 extends JFrame {
       SwingUtilities.invokeLater(() -> new Frame1().setVisible(true));
    }
 
-   private void button1MouseClicked(MouseEvent e)
+   private void speakButtonMouseClicked(MouseEvent e)
    {
       // Get the current voice
        VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
@@ -180,7 +180,7 @@ public class Frame1 extends JFrame {
 
    }
 
-   private void button2MouseClicked(MouseEvent e)
+   private void pauseResumeButtonMouseClicked(MouseEvent e)
    {
       // Get the current voice
        VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
@@ -211,7 +211,7 @@ public class Frame1 extends JFrame {
 
    }
 
-   private void button3MouseClicked(MouseEvent e)
+   private void stopButtonMouseClicked(MouseEvent e)
    {
       // Get the current voice
        VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
@@ -227,11 +227,11 @@ public class Frame1 extends JFrame {
            bIsPaused = false;
            bIsSpeaking = false;
 
-           if(button2.isEnabled())
-               button2.setEnabled(false);
+           if(pauseResumeButton.isEnabled())
+               pauseResumeButton.setEnabled(false);
 
-           if(button3.isEnabled())
-               button3.setEnabled(false);
+           if(stopButton.isEnabled())
+               stopButton.setEnabled(false);
        }
    }
 
@@ -256,7 +256,7 @@ public class Frame1 extends JFrame {
       }
    }
 
-   private void button4MouseClicked(MouseEvent e)
+   private void exportButtonMouseClicked(MouseEvent e)
    {
       // Get the current voice
        VoiceData vo = comboBox1.getItemAt(comboBox1.getSelectedIndex());
@@ -302,15 +302,15 @@ public class Frame1 extends JFrame {
       //
       // Setup the Components
       //
-       label2 = new JLabel();
+       voiceLabel = new JLabel();
        comboBox1 = new JComboBox<>();
-       button1 = new JButton();
-       button2 = new JButton();
-       button2.setEnabled(false);
-       button3 = new JButton();
-       button3.setEnabled(false);
-       button4 = new JButton();
-       label1 = new JLabel();
+       speakButton = new JButton();
+       pauseResumeButton = new JButton();
+       pauseResumeButton.setEnabled(false);
+       stopButton = new JButton();
+       stopButton.setEnabled(false);
+       exportButton = new JButton();
+       messageLabel = new JLabel();
        scrollPane1 = new JScrollPane();
        textArea1 = new JTextArea();
 
@@ -330,67 +330,67 @@ public class Frame1 extends JFrame {
       contentPane.setLayout(null);
 
       //
-      // Setup the label2
+      // Setup the voiceLabel
       //
-      label2.setText("Voice:");
-      contentPane.add(label2);
-      label2.setBounds(10, 25, 35, label2.getPreferredSize().height);
+      voiceLabel.setText("Voice:");
+      contentPane.add(voiceLabel);
+      voiceLabel.setBounds(10, 25, 35, voiceLabel.getPreferredSize().height);
       contentPane.add(comboBox1);
       comboBox1.setBounds(59, 20, 315, comboBox1.getPreferredSize().height);
 
       //
-      // Setup the button1
+      // Setup the speakButton
       //
-      button1.setText("Speak");
-      button1.addMouseListener(new MouseAdapter() {
+      speakButton.setText("Speak");
+      speakButton.addMouseListener(new MouseAdapter() {
          @Override
          public void mouseClicked(MouseEvent e) {
-            button1MouseClicked(e);
+            speakButtonMouseClicked(e);
          }
       });
-      contentPane.add(button1);
-      button1.setBounds(10, 210, 75, 23);
+      contentPane.add(speakButton);
+      speakButton.setBounds(10, 210, 75, 23);
 
       //
-      // Setup the button2
+      // Setup the pauseResumeButton
       //
-      button2.setText("Pause / Resume");
-      button2.addMouseListener(new MouseAdapter() {
+      pauseResumeButton.setText("Pause / Resume");
+      pauseResumeButton.addMouseListener(new MouseAdapter() {
          @Override
          public void mouseClicked(MouseEvent e) {
-            button2MouseClicked(e);
+            pauseResumeButtonMouseClicked(e);
          }
       });
-      contentPane.add(button2);
-      button2.setBounds(95, 210, 115, 23);
+      contentPane.add(pauseResumeButton);
+      pauseResumeButton.setBounds(95, 210, 115, 23);
 
       //
-      // Setup the button3
+      // Setup the stopButton
       //
-      button3.setText("Stop");
-      button3.addMouseListener(new MouseAdapter() {
+      stopButton.setText("Stop");
+      stopButton.addMouseListener(new MouseAdapter() {
          @Override
          public void mouseClicked(MouseEvent e) {
-            button3MouseClicked(e);
+            stopButtonMouseClicked(e);
          }
       });
-      contentPane.add(button3);
-      button3.setBounds(220, 210, 75, 23);
+      contentPane.add(stopButton);
+      stopButton.setBounds(220, 210, 75, 23);
 
       //
-      // Setup the button4
+      // Setup the exportButton
       //
-      button4.setText("Export");
-      button4.addMouseListener(new MouseAdapter() {
+      exportButton.setText("Export");
+      exportButton.addMouseListener(new MouseAdapter() {
          @Override
          public void mouseClicked(MouseEvent e) {
-            button4MouseClicked(e);
+            exportButtonMouseClicked(e);
          }
       });
-      contentPane.add(button4);
-      button4.setBounds(300, 210, 75, 23);
-      contentPane.add(label1);
-      label1.setBounds(10, 240, 365, 25);
+      contentPane.add(exportButton);
+      exportButton.setBounds(300, 210, 75, 23);
+      contentPane.add(messageLabel);
+      messageLabel.setBounds(10, 240, 365, 25);
 
       //
       // Setup the textArea1
@@ -429,14 +429,14 @@ public class Frame1 extends JFrame {
    //
    // GUI components
    //
-   private JButton button1;
-   public JButton button2;
-   public JButton button3;
-   private JButton button4;
-   public JLabel label1;
+   private JButton speakButton;
+   public JButton pauseResumeButton;
+   public JButton stopButton;
+   private JButton exportButton;
+   public JLabel messageLabel;
    private JScrollPane scrollPane1;
    private JTextArea textArea1;
-   private JLabel label2;
+   private JLabel voiceLabel;
    private JComboBox<VoiceData> comboBox1;
 
    final public int NEOSPEECH_NUM_VOICES = 12;

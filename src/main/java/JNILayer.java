@@ -128,24 +128,24 @@ public class JNILayer {
 			frame.bIsPaused = false;
 			
 			//both buttons disabled 
-			if(frame.button2.isEnabled()){
-				frame.button2.setEnabled(false);
+			if(frame.pauseResumeButton.isEnabled()){
+				frame.pauseResumeButton.setEnabled(false);
 			}
-			if(frame.button3.isEnabled()){
-				frame.button3.setEnabled(false);
+			if(frame.stopButton.isEnabled()){
+				frame.stopButton.setEnabled(false);
 			}
 		} else{
-			if(!frame.button2.isEnabled()){
-				frame.button2.setEnabled(true);
+			if(!frame.pauseResumeButton.isEnabled()){
+				frame.pauseResumeButton.setEnabled(true);
 			}
-			if(!frame.button3.isEnabled()){
-				frame.button3.setEnabled(true);
+			if(!frame.stopButton.isEnabled()){
+				frame.stopButton.setEnabled(true);
 			}
 			
 		}
 
 		//message for o/p of the voice
-		frame.label1.setText("onWord: " + "Start Character: " + s + ", End Character: " + e);
+		frame.messageLabel.setText("onWord: " + "Start Character: " + s + ", End Character: " + e);
 
 
 	}
@@ -153,7 +153,7 @@ public class JNILayer {
 
 	// Callback from the native library after an export
 	public void onExport(int s, int e) {
-		frame.label1.setText("onExport: " + "Export successful!");	
+		frame.messageLabel.setText("onExport: " + "Export successful!");	
 	}
 
 

@@ -58,12 +58,12 @@ public class Frame1Test {
       List<String> labels = recordLabels();
       speak("one two three");
       waitFor(() -> labels.size() == 1);
-      assertTrue(frame.bIsSpeaking && frame.button2.isEnabled() && frame.button3.isEnabled());
+      assertTrue(frame.bIsSpeaking && frame.pauseResumeButton.isEnabled() && frame.stopButton.isEnabled());
       waitFor(() -> labels.contains(END));
       assertEquals(Arrays.asList("onWord: Start Character: 0, End Character: 3",
             "onWord: Start Character: 4, End Character: 7",
             "onWord: Start Character: 8, End Character: 13", END), labels);
-      assertFalse(frame.bIsSpeaking || frame.button2.isEnabled() || frame.button3.isEnabled());
+      assertFalse(frame.bIsSpeaking || frame.pauseResumeButton.isEnabled() || frame.stopButton.isEnabled());
    }
 
    @Test
@@ -80,7 +80,7 @@ public class Frame1Test {
       int held = labels.size();
       Thread.sleep(1000);
       assertEquals(held, labels.size());
-      assertTrue(frame.button3.isEnabled());
+      assertTrue(frame.stopButton.isEnabled());
       click("Pause / Resume");
       waitFor(() -> labels.size() > held);
       click("Stop");
@@ -92,14 +92,14 @@ public class Frame1Test {
       speak(TWO_SENTENCES);
       waitFor(() -> labels.size() == 1);
       click("Stop");
-      assertEquals(END, frame.label1.getText());
-      assertFalse(frame.bIsSpeaking || frame.button2.isEnabled() || frame.button3.isEnabled());
+      assertEquals(END, frame.messageLabel.getText());
+      assertFalse(frame.bIsSpeaking || frame.pauseResumeButton.isEnabled() || frame.stopButton.isEnabled());
       int stopped = labels.size();
       Thread.sleep(500);
       assertEquals(stopped, labels.size());
 
       click("Speak");
-      waitFor(() -> labels.size() > stopped && frame.button3.isEnabled());
+      waitFor(() -> labels.size() > stopped && frame.stopButton.isEnabled());
       click("Stop");
    }
 
@@ -116,7 +116,7 @@ public class Frame1Test {
       try {
          setText("one");
          click("Export");
-         assertEquals("onExport: Export successful!", frame.label1.getText());
+         assertEquals("onExport: Export successful!", frame.messageLabel.getText());
          int shortText = waveDataSize(wav);
          setText(TWO_SENTENCES);
          click("Export");
@@ -157,7 +157,7 @@ public class Frame1Test {
       public static void main(String[] args) throws Exception {
          start();
          List<String> labels = recordLabels();
-         frame.label1.addPropertyChangeListener("text", e -> System.out.println(e.getNewValue()));
+         frame.messageLabel.addPropertyChangeListener("text", e -> System.out.println(e.getNewValue()));
          speak(TWO_SENTENCES);
          waitFor(() -> labels.size() == 1);
          SwingUtilities.invokeLater(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
@@ -180,7 +180,7 @@ public class Frame1Test {
    static List<String> recordLabels() {
       List<String> labels = Collections.synchronizedList(new ArrayList<>());
       PropertyChangeListener listener = e -> labels.add((String) e.getNewValue());
-      frame.label1.addPropertyChangeListener("text", listener);
+      frame.messageLabel.addPropertyChangeListener("text", listener);
       return labels;
    }
 
