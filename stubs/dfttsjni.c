@@ -227,17 +227,17 @@ JNIEXPORT jint JNICALL Java_JNILayer_DFTTSSpeak(JNIEnv *env, jobject obj, jint e
 	return 0;
 }
 
-JNIEXPORT jint JNICALL Java_JNILayer_DFTTSPause(JNIEnv *env, jobject obj, jint engineId, jshort format)
+JNIEXPORT jint JNICALL Java_JNILayer_DFTTSPause(JNIEnv *env, jobject obj, jint vet, jshort lang)
 {
 	return set_paused(1);
 }
 
-JNIEXPORT jint JNICALL Java_JNILayer_DFTTSResume(JNIEnv *env, jobject obj, jint engineId, jshort format)
+JNIEXPORT jint JNICALL Java_JNILayer_DFTTSResume(JNIEnv *env, jobject obj, jint vet, jshort lang)
 {
 	return set_paused(0);
 }
 
-JNIEXPORT jint JNICALL Java_JNILayer_DFTTSStop(JNIEnv *env, jobject obj, jint engineId, jshort format)
+JNIEXPORT jint JNICALL Java_JNILayer_DFTTSStop(JNIEnv *env, jobject obj, jint vet, jshort lang)
 {
 	return stop();
 }

@@ -19,7 +19,7 @@ public class JNILayer {
 
 	// Native functions implemented in the JNI library
 
-	public native String GetDFTTSVoice(int voice_index, int[] voice_id, int[] voice_language, int[] voice_gender, short[] voice_reserved);
+	public native String GetDFTTSVoice(int voice_index, int[] vet, int[] voice_name_length, int[] voice_id, short[] lang);
 
 	public native void InitDFTTSEngineEx3(   int iAppType,   
 											String path_dftts,  
@@ -75,39 +75,39 @@ public class JNILayer {
 										  );
 
 	public native int DFTTSSpeak(   int engine_id, 	
-									int voice_id, 	
-									String text, 	
-									int text_length, 
+									int vet, 	
+									String voice_name, 	
+									int voice_id, 
 									short lang, 	
-									String target_path, 
+									String text, 
 									int volume, 	
 									int pitch, 	
 									int speed, 	
-									int flags, 	
-									int result_code,	
+									int pause, 	
+									int text_type,	
 									int reserved, 	
 									short format	
 								);
 
-	public native int DFTTSPause( int engine_id,
-					      short buffer_format);
+	public native int DFTTSPause( int vet,
+					      short lang);
 
-	public native int DFTTSResume( int engine_id,
-				      short buffer_format);
+	public native int DFTTSResume( int vet,
+				      short lang);
 
-	public native int DFTTSStop(   int engine_id,	
-				       short buffer_format);
+	public native int DFTTSStop(   int vet,	
+				       short lang);
 
-	public native int DFTTSExportToFileEx(  int engine_id, 
-											String text, 
-											int text_length, 
+	public native int DFTTSExportToFileEx(  int vet, 
+											String voice_name, 
+											int voice_id, 
 											short lang, 
-											String target_path, 
+											String text, 
 											int volume, 
 											int pitch, 
 											int speed, 
-											int flags, 
-											int result_code, 
+											int pause, 
+											int text_type, 
 											int reserved, 
 											String FileName,	
 											short format, 
