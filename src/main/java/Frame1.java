@@ -43,7 +43,7 @@ public class Frame1 extends JFrame {
           // NeoSpeech
           if (i < NEOSPEECH_NUM_VOICES)
           {
-             if(i == NEOSPEECH_PAUL_ENG)
+             if(i == 1)
              {
                  sNeoSpeechDBFolderPaths[i] = "C:\\Program Files\\VW\\VT\\Paul\\M16";
                  szNeoSpeechLicFilePaths[i] = "C:\\Program Files\\VW\\VT\\Paul\\M16\\data-common\\verify\\verification.txt";
